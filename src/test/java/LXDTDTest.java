@@ -24,7 +24,7 @@ public class LXDTDTest
 
    static final String HEAD = "<VERSION>1</VERSION><Name>N</Name><Id>1</Id>";
 
-   /** Parses NLSDATA content with LXDTD.lxdtd as its DTD, collecting element models. */
+   /** Hands back LXDTD.lxdtd for the DOCTYPE, fails on validity errors, records content models. */
    static class Handler extends DefaultHandler2
    {
       final Map<String, String> models = new HashMap<>();
